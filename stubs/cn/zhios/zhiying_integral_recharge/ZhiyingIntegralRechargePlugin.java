@@ -1,0 +1,6 @@
+// Stand-in for the Flutter plugin class that GeneratedPluginRegistrant adds (a Flutter package, not a Maven artifact).
+package cn.zhios.zhiying_integral_recharge;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class ZhiyingIntegralRechargePlugin implements FlutterPlugin {}

@@ -1,0 +1,6 @@
+// Stand-in for the Flutter plugin class that GeneratedPluginRegistrant adds (a Flutter package, not a Maven artifact).
+package cn.zhios.zhiying_push_mob;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class ZhiyingPushMobPlugin implements FlutterPlugin {}
