@@ -109,7 +109,7 @@ public interface IRtcErr {
          */
         Val _0x01010450
                 = new Val(android.R.attr.windowDrawsSystemBarBackgrounds, "推送音频流失败");
-        Val _Ox01010451
+        Val _0x01010451
                 = new Val(android.R.attr.statusBarColor, "推送视频流失败");
         Val _0x01010453
                 = new Val(android.R.attr.contentInsetStart, "推送屏幕共享失败");
@@ -120,7 +120,7 @@ public interface IRtcErr {
                 _16974600.code,
                 _33620993.code,
                 _0x01010450.code,
-                _Ox01010451.code,
+                _0x01010451.code,
                 _0x01010453.code
         ));
     }
