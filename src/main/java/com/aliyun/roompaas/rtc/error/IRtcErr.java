@@ -62,15 +62,11 @@ public interface IRtcErr {
         Val _83951634
                 = new Val(83951634, "gslb请求UserId无效",
                 "请尝试重新加入频道");
-        /**
-         * This code is the integer value of the referenced framework resource constant. Only the
-         * value is compared, so the resource's name has no bearing here.
-         */
         Val _16974337
-                = new Val(android.R.style.TextAppearance_Material_Notification_Line2, "参数AuthInfo中的gslb字段错误",
+                = new Val(16974337, "参数AuthInfo中的gslb字段错误",
                 "检查AuthInfo中gslb字段是否完整，或验证AuthInfo是否可以通过校验");
         Val _0x01010406
-                = new Val(android.R.attr.strokeColor, "未进入频道推流失败", "");
+                = new Val(0x01010406, "未进入频道推流失败", "");
         Val _0x16843782
                 = new Val(377763714, "未进入频道推流失败", "");
 
@@ -108,11 +104,11 @@ public interface IRtcErr {
          * These use the two-argument constructor, so their strategy is "".
          */
         Val _0x01010450
-                = new Val(android.R.attr.windowDrawsSystemBarBackgrounds, "推送音频流失败");
+                = new Val(0x01010450, "推送音频流失败");
         Val _0x01010451
-                = new Val(android.R.attr.statusBarColor, "推送视频流失败");
+                = new Val(0x01010451, "推送视频流失败");
         Val _0x01010453
-                = new Val(android.R.attr.contentInsetStart, "推送屏幕共享失败");
+                = new Val(0x01010453, "推送屏幕共享失败");
 
         Set<Integer> CODE_SET = new HashSet<>(Arrays.asList(
                 _16974596.code,
@@ -247,18 +243,14 @@ public interface IRtcErr {
 
         String S_REENTER = "请重新加入或者重启App";
 
-        /**
-         * The first four codes come from framework resource constants, so their values follow
-         * those constants.
-         */
         Val _16974340
-                = new Val(android.R.style.TextAppearance_Material_SearchResult_Subtitle, "状态错误，SDK内部状态错误。", "销毁SDK重新创建实例。");
+                = new Val(16974340, "状态错误，SDK内部状态错误。", "销毁SDK重新创建实例。");
         Val _16843011
-                = new Val(android.R.attr.hand_hour, "初始化SDK异常");
+                = new Val(16843011, "初始化SDK异常");
         Val _16843020
-                = new Val(android.R.attr.childIndicator, "初始化SDK异常");
+                = new Val(16843020, "初始化SDK异常");
         Val _16843021
-                = new Val(android.R.attr.indicatorLeft, "初始化SDK异常");
+                = new Val(16843021, "初始化SDK异常");
         Val _17039874
                 = new Val(17039874, "视频渲染中发生异常：系统异常错误导致渲染引擎报错", "重新加入频道或者重启App");
         Val _33620229

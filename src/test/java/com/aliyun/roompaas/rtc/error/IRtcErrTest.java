@@ -13,7 +13,6 @@ public class IRtcErrTest {
         assertTrue(IRtcErr.JoinChannel.CODE_SET.contains(16908804));
         assertTrue(IRtcErr.Network.CODE_SET.contains(16908804));
         assertFalse(IRtcErr.Publish.CODE_SET.contains(16908804));
-        // Codes written as android.R constants classify by their values.
         assertTrue(IRtcErr.JoinChannel.CODE_SET.contains(16974337));
         assertTrue(IRtcErr.Publish.CODE_SET.contains(0x01010450));
         assertFalse(IRtcErr.JoinChannel.CODE_SET.contains(12345));
